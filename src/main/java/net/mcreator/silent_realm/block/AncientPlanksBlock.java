@@ -1,0 +1,10 @@
+package net.mcreator.silent_realm.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AncientPlanksBlock extends Block {
+	public AncientPlanksBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 3f));
+	}
+}
